@@ -1,0 +1,33 @@
+package bo.gob.mintrabajo.wsclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 A global simple type declaration
+ *             
+ * 
+ * <p>Java class for topLevelSimpleType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="topLevelSimpleType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}simpleType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "topLevelSimpleType")
+public class TopLevelSimpleType
+    extends SimpleType
+{
+
+
+}
