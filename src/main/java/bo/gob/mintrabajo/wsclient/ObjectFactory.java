@@ -10,9 +10,6 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
-    public ObjectFactory() {
-    }
-
     public All createAll() {
         return new All();
     }
